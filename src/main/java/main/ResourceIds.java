@@ -465,8 +465,8 @@ public final class ResourceIds {
          * Holds AttrIds.id_7f0403fd and id_7f040431 at indices 0 and 1.
          */
         public static final int[] attrs2_7f0403fd = {
-                2130969597,
-                2130969649
+                AttrIds.id_7f0403fd,
+                AttrIds.id_7f040431
         };
 
         public static final int attrs2_7f0403fd_0 = 0;
@@ -481,8 +481,8 @@ public final class ResourceIds {
                 16843173,
                 16843551,
                 16844359,
-                2130968621,
-                2130969163
+                AttrIds.id_7f04002d,
+                AttrIds.id_7f04024b
         };
 
         public static final int attrs5_010101a5_0 = 0;
@@ -499,13 +499,13 @@ public final class ResourceIds {
          * AttrIds.id_7f0401e1 through id_7f0401e7 in order, so index k reads 2130969057 + k.
          */
         public static final int[] attrs7_7f0401e1 = {
-                2130969057,
-                2130969058,
-                2130969059,
-                2130969060,
-                2130969061,
-                2130969062,
-                2130969063
+                AttrIds.id_7f0401e1,
+                AttrIds.id_7f0401e2,
+                AttrIds.id_7f0401e3,
+                AttrIds.id_7f0401e4,
+                AttrIds.id_7f0401e5,
+                AttrIds.id_7f0401e6,
+                AttrIds.id_7f0401e7
         };
 
         public static final int attrs7_7f0401e1_0 = 0;
@@ -532,11 +532,11 @@ public final class ResourceIds {
                 16844095,
                 16844143,
                 16844144,
-                2130969055,
-                2130969064,
-                2130969065,
-                2130969066,
-                2130969902
+                AttrIds.id_7f0401df,
+                AttrIds.id_7f0401e8,
+                AttrIds.id_7f0401e9,
+                AttrIds.id_7f0401ea,
+                AttrIds.id_7f04052e
         };
 
         public static final int attrs10_01010532_0 = 0;
